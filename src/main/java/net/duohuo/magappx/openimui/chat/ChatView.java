@@ -1,0 +1,6 @@
+package net.duohuo.magappx.openimui.chat;
+
+import android.app.Activity;
+
+public class ChatView extends Activity {
+}
