@@ -20,7 +20,7 @@ public class API {
             return "";
         }
         if (url.startsWith("/")) {
-            return API.basePre + url;
+            return API.basePre + url.substring(1);
         } else {
             return url;
         }
@@ -286,15 +286,15 @@ public class API {
 
         // 群聊
         public static final String sendMsg =
-                "http://" + Ioc.getApplicationContext().getString(R.string.app_code) + ".chat.cloud.example/msg/sendMsg";
+                "https://" + Ioc.getApplicationContext().getString(R.string.app_code) + ".chat.cloud.example/msg/sendMsg";
         public static final String unReadMsg =
-                "http://" + Ioc.getApplicationContext().getString(R.string.app_code) + ".chat.cloud.example/msg/unReadMsg";
+                "https://" + Ioc.getApplicationContext().getString(R.string.app_code) + ".chat.cloud.example/msg/unReadMsg";
         public static final String groupMsgCount =
-                "http://" + Ioc.getApplicationContext().getString(R.string.app_code) + ".chat.cloud.example/msg/groupMsgCount";
+                "https://" + Ioc.getApplicationContext().getString(R.string.app_code) + ".chat.cloud.example/msg/groupMsgCount";
         public static final String groupMsg =
-                "http://" + Ioc.getApplicationContext().getString(R.string.app_code) + ".chat.cloud.example/msg/groupMsg";
+                "https://" + Ioc.getApplicationContext().getString(R.string.app_code) + ".chat.cloud.example/msg/groupMsg";
         public static final String msgHistory =
-                "http://" + Ioc.getApplicationContext().getString(R.string.app_code) + ".chat.cloud.example/msg/msgHistory";
+                "https://" + Ioc.getApplicationContext().getString(R.string.app_code) + ".chat.cloud.example/msg/msgHistory";
 
         public static final String assistant = "https://api.site.example/mag/operative/v1/assistant/pullAssistantMsg";
         public static final String oldassistant = "https://api.site.example/mag/operative/v1/assistant/pullOldAssistantMsg";
@@ -485,7 +485,7 @@ public class API {
         public static String threadTopList = basePre + "mag/circle/v2/forum/forumViewTopList";
         public static String threadMultiple = basePre + "mag/circle/v2/forum/forumViewV2";
 
-        public static String threadAddColumnInfoV2 = basePre + "/mag/circle/v1/Forum/threadAddColumnInfoV2";
+        public static String threadAddColumnInfoV2 = basePre + "mag/circle/v1/Forum/threadAddColumnInfoV2";
 
         public static final String forumMember = basePre + "mag/circle/v1/forum/forumFansList";
 
@@ -656,12 +656,12 @@ public class API {
         public static final String tools = basePre + "mag/config/v1/Tools/toolsAllGet";
         public static final String getUserAsset = basePre + "mag/user/v1/userAsset/getUserAsset";
         public static final String page = basePre + "mag/index/v2/index/pages";
-        public static final String wapManage = basePre + "/mag/circle/v1/adminCircle/wapManage";
+        public static final String wapManage = basePre + "mag/circle/v1/adminCircle/wapManage";
 
 
         public static final String getCodeWord = basePre + "mag/operative/v1/CodeWord/getCodeWord";
         public static final String discernCodeWord = basePre + "mag/operative/v1/CodeWord/discernCodeWord";
-        public static final String ad = basePre + "/mag/operative/v1/ad/listNotEndByPlace";
+        public static final String ad = basePre + "mag/operative/v1/ad/listNotEndByPlace";
         public static final String giftAllAvailableList = basePre + "mag/operative/v1/Gift/giftAllAvailableList";
 
 

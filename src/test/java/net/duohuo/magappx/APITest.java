@@ -25,7 +25,7 @@ public class APITest {
     public void fixUrlPrefixesOnlyRootPaths() {
         assertEquals("", API.fixUrl(null));
         assertEquals("", API.fixUrl(""));
-        assertEquals(API.basePre + "/mag/info", API.fixUrl("/mag/info"));
+        assertEquals(API.basePre + "mag/info", API.fixUrl("/mag/info"));
         assertEquals("mag/info", API.fixUrl("mag/info"));
         assertEquals("https://other.example/a", API.fixUrl("https://other.example/a"));
     }
@@ -61,8 +61,12 @@ public class APITest {
         assertEquals(meet, API.METT);
         assertEquals(meet + "api/meet/v1/cardList", API.MemberMakeFriends.cardList);
         assertEquals(column + "api/column/v1/getColumnInfo", API.SpecialColumn.getColumnInfo);
-        assertEquals("http://" + context.getString(R.string.app_code) + ".chat.cloud.example/msg/sendMsg",
-                API.Chat.sendMsg);
+        String chat = "https://" + context.getString(R.string.app_code) + ".chat.cloud.example/msg/";
+        assertEquals(chat + "sendMsg", API.Chat.sendMsg);
+        assertEquals(chat + "unReadMsg", API.Chat.unReadMsg);
+        assertEquals(chat + "groupMsgCount", API.Chat.groupMsgCount);
+        assertEquals(chat + "groupMsg", API.Chat.groupMsg);
+        assertEquals(chat + "msgHistory", API.Chat.msgHistory);
         assertEquals(API.basePre + "mag/livevideo/v1/Video/videoHome", API.Video.videoHome);
     }
 
