@@ -27,11 +27,11 @@ public class API {
     }
 
     public static String getUserAgent(String userId) {
-        int i = 7;
+        int partCount = 7;
         if(!TextUtils.isEmpty(userId) && !userId.equals("null")){
-            i = 8;
+            partCount = 8;
         }
-        String[] paras = new String[i];
+        String[] paras = new String[partCount];
         paras[0] = "MAGAPPX";
         paras[1] = Ioc.getApplicationContext().getString(R.string.build_version) + "-1.1.4-38";
         paras[2] = "Android " + Build.VERSION.RELEASE + " "
