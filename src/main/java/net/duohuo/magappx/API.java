@@ -54,7 +54,7 @@ public class API {
         public static String pageContent = Ioc.get(SiteConfig.class).pay_column_domain + "api/content/v1/pageContent";
         public static String buyColumn = Ioc.get(SiteConfig.class).pay_column_domain + "api/column/v1/buyColumn";
         public static String buyContent = Ioc.get(SiteConfig.class).pay_column_domain + "api/content/v1/buyContent";
-        public static String recharge = "https://api.site.example/mag/user/v1/virtualCurrency/budgetRecharge";
+        public static String recharge = basePre + "mag/user/v1/virtualCurrency/budgetRecharge";
         public static String pageBuyColumn = Ioc.get(SiteConfig.class).pay_column_domain + "api/column/v1/pageBuyColumn";
         public static String pageBuyContent = Ioc.get(SiteConfig.class).pay_column_domain + "api/content/v1/pageBuyContent";
         public static String contentView = Ioc.get(SiteConfig.class).pay_column_domain + "api/content/v1/contentView";
@@ -296,16 +296,16 @@ public class API {
         public static final String msgHistory =
                 "https://" + Ioc.getApplicationContext().getString(R.string.app_code) + ".chat.cloud.example/msg/msgHistory";
 
-        public static final String assistant = "https://api.site.example/mag/operative/v1/assistant/pullAssistantMsg";
-        public static final String oldassistant = "https://api.site.example/mag/operative/v1/assistant/pullOldAssistantMsg";
-        public static String communityHistory = "https://api.site.example/mag/operative/v1/assistant/listHistoryAssistantMsg";
-        public static final String serviceChatPage = "https://api.site.example/mag/user/v1/UserNotify/cmsServiceChatPage";
-        public static final String serviceChat = "https://api.site.example/mag/user/v1/UserNotify/cmsServiceChat";
-        public static String assistantDetailInfo = "https://api.site.example/mag/operative/v1/assistant/assistantDetail";
-        public static String customMenu = "https://api.site.example/mag/operative/v1/assistant/assistantMenu";
-        public static String historyNotifyList = "https://api.site.example/mag/user/v3/userNotify/oldNotifyList";
-        public static String deleteNotify = "https://api.site.example/mag/user/v1/userNotify/delUserNotify";
-        public static String deleteAllNotify = "https://api.site.example/mag/user/v1/userNotify/delAllUserNotify";
+        public static final String assistant = basePre + "mag/operative/v1/assistant/pullAssistantMsg";
+        public static final String oldassistant = basePre + "mag/operative/v1/assistant/pullOldAssistantMsg";
+        public static String communityHistory = basePre + "mag/operative/v1/assistant/listHistoryAssistantMsg";
+        public static final String serviceChatPage = basePre + "mag/user/v1/UserNotify/cmsServiceChatPage";
+        public static final String serviceChat = basePre + "mag/user/v1/UserNotify/cmsServiceChat";
+        public static String assistantDetailInfo = basePre + "mag/operative/v1/assistant/assistantDetail";
+        public static String customMenu = basePre + "mag/operative/v1/assistant/assistantMenu";
+        public static String historyNotifyList = basePre + "mag/user/v3/userNotify/oldNotifyList";
+        public static String deleteNotify = basePre + "mag/user/v1/userNotify/delUserNotify";
+        public static String deleteAllNotify = basePre + "mag/user/v1/userNotify/delAllUserNotify";
 
         public static final String messageIndex = basePre + "mag/user/v3/UserNotify/userNotifyIndex";
         public static final String notifyList = basePre + "mag/user/v3/UserNotify/notifyList";
@@ -634,7 +634,7 @@ public class API {
         public final static String userCollect = basePre + "mag/user/v1/User/userCollectList";
         public static final String fansAdd = basePre + "mag/user/v1/UserRelation/fansAdd";
         public static final String fansRemove = basePre + "mag/user/v1/UserRelation/removeRelation";
-        public static final String score = "https://api.site.example/mag/user/v1/user/scoreview?user_id=";
+        public static final String score = basePre + "mag/user/v1/user/scoreview?user_id=";
         public static final String levelDetail = basePre + "mag/user/v1/user/level";
         public static final String loginOut = basePre + "mag/user/v1/User/logout";
         // 卡券相关
